@@ -1,0 +1,60 @@
+package com.ralraren.std9;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ProgressBar;
+
+public final class GlideProgressListener implements m3.e_2 {
+
+    public final ProgressBar progressBar;
+    public final int type;
+
+    public GlideProgressListener(ProgressBar progressBar, int type) {
+        this.type = type;
+        this.progressBar = progressBar;
+    }
+
+    @Override
+    public final void a(Object obj, Object obj1, n3.e_2 target, x2.a_2 dataSource, boolean z) {
+        switch (type) {
+            case 0:
+                Drawable resource = (Drawable) obj;
+                hideProgressBar();
+                return;
+            case 1:
+                Drawable resource1 = (Drawable) obj;
+                hideProgressBar();
+                return;
+            default:
+                Drawable resource2 = (Drawable) obj;
+                hideProgressBar();
+        }
+    }
+
+    @Override
+    public final void b() {
+        switch (type) {
+            case 0:
+                progressBar.setVisibility(View.GONE);
+                return;
+            case 1:
+                progressBar.setVisibility(8);
+                return;
+            default:
+                progressBar.setVisibility(8);
+        }
+    }
+
+    public final void hideProgressBar() {
+        switch (type) {
+            case 0:
+                progressBar.setVisibility(8);
+                return;
+            case 1:
+                progressBar.setVisibility(8);
+                return;
+            default:
+                progressBar.setVisibility(8);
+        }
+    }
+}
