@@ -1,0 +1,5 @@
+// Stand-in for Firebase FirebaseError.
+package com.firebase.client;
+
+public class FirebaseError {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's transition options.
+package g3;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Target.
+package n3;
+
+public class e_2 {
+}
