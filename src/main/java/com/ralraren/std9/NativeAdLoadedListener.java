@@ -8,16 +8,16 @@ import com.google.android.gms.internal.ads.kn;
 
 public final class NativeAdLoadedListener implements l5.b_2 {
 
-    public final SettingsActivity activity;
+    public final g.t_2 activity;
 
-    public NativeAdLoadedListener(SettingsActivity activity) {
+    public NativeAdLoadedListener(g.t_2 activity) {
         this.activity = activity;
     }
 
     @Override
     public final void s(kn nativeAd) {
 
-        SettingsActivity activity = this.activity;
+        g.t_2 activity = this.activity;
 
         // A destroyed activity cannot show the ad, so it is not displayed and the method returns.
         // A RemoteException from nativeAd.a.w() is only logged.

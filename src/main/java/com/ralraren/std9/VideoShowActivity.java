@@ -53,7 +53,7 @@ public class VideoShowActivity extends g.t_2 {
         com.bumptech.glide.k_2 requestBuilder = (com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.e(getApplicationContext())
                 .j(url)
                 .t(options)
-                .y(new ImageLoadListener(this, 1))
+                .y(new GlideProgressListener(progressBar, 1))
                 .e(R.drawable.ic_baseline_error_24))
                 .f(R.drawable.ic_baseline_perm_device_information_24);
 
@@ -159,7 +159,7 @@ public class VideoShowActivity extends g.t_2 {
         android.support.v4.media.b_2 clientFactory = e5.o_2.f.b;
         kl adapterCreator = new kl();
         e5.e0_2 adLoaderBuilder = (e5.e0_2) new e5.j_2(clientFactory, this, nativeFirebase, adapterCreator).d(this, false);
-        VideoNativeAdListener adListener = new VideoNativeAdListener(this);
+        NativeAdLoadedListener adListener = new NativeAdLoadedListener(this);
         try {
             adLoaderBuilder.d1(new ki(adListener, 1));
         } catch (RemoteException e) {
