@@ -153,13 +153,13 @@ public class VideoShowActivity extends g.t_2 {
      * Native ad flow: build the loader for the given ad unit id, attach the listener, then send
      * one request.
      */
-    final void nativeAd(String nativeFirebase){
-        k2_2.e().f(this, null);
+    static void nativeAd(g.t_2 activity, String nativeFirebase){
+        k2_2.e().f(activity, null);
 
         android.support.v4.media.b_2 clientFactory = e5.o_2.f.b;
         kl adapterCreator = new kl();
-        e5.e0_2 adLoaderBuilder = (e5.e0_2) new e5.j_2(clientFactory, this, nativeFirebase, adapterCreator).d(this, false);
-        NativeAdLoadedListener adListener = new NativeAdLoadedListener(this);
+        e5.e0_2 adLoaderBuilder = (e5.e0_2) new e5.j_2(clientFactory, activity, nativeFirebase, adapterCreator).d(activity, false);
+        NativeAdLoadedListener adListener = new NativeAdLoadedListener(activity);
         try {
             adLoaderBuilder.d1(new ki(adListener, 1));
         } catch (RemoteException e) {
@@ -170,11 +170,11 @@ public class VideoShowActivity extends g.t_2 {
         // If building fails, a loader backed by an empty p2_2 is used instead, so adLoader.a still
         // runs without throwing.
         try {
-            adLoader = new x4.e_2(this, adLoaderBuilder.b());
+            adLoader = new x4.e_2(activity, adLoaderBuilder.b());
         } catch (RemoteException e) {
             g5.e0_2.h("Failed to build AdLoader.", e);
             p2_2 emptyLoader = new p2_2();
-            adLoader = new x4.e_2(this, new o2_2(emptyLoader));
+            adLoader = new x4.e_2(activity, new o2_2(emptyLoader));
         }
 
         x4.f_2 adRequest = new x4.f_2(new androidx.appcompat.widget.q_2(11));

@@ -1,0 +1,6 @@
+package com.ralraren.std9;
+
+public class VideoModel {
+
+    public String title, image, url;
+}
