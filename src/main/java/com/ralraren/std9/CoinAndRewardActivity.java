@@ -21,7 +21,7 @@ public class CoinAndRewardActivity extends g.t_2 {
         findViewById(R.id.btn_back).setOnClickListener(new ActivityClickListener(this, 1));
         findViewById(R.id.btn_redeem).setOnClickListener(new ViewClickListener(this, 0));
         my_coins = getSharedPreferences("coins", MODE_PRIVATE).getInt("my_coins", 0);
-        useCoins(0);
+        tv_coins.setText(my_coins + " coins");
         levelBar.setProgress(calculateLevel(my_coins));
     }
 
