@@ -7,6 +7,5 @@ public final class AdsInitListener implements c5.b_2 {
 
     @Override
     public final void a() {
-        android.util.Log.d("TAG", "Ads initialised");
     }
 }
