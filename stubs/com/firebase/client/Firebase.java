@@ -16,6 +16,7 @@ public class Firebase {
         listeners.put(listener, path);
         listener.onDataChange(snapshot(path));
     }
+    public void addListenerForSingleValueEvent(ValueEventListener listener) { listener.onDataChange(snapshot(path)); }
     public void setValue(Object value) {
         Map<String, Object> node = root;
         String[] keys = path.split("/");

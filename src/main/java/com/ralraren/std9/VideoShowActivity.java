@@ -71,7 +71,7 @@ public class VideoShowActivity extends g.t_2 {
         Firebase.setAndroidContext(this);
         Firebase firebase = new Firebase("https://app-database.example/Ad/Native");
 
-        firebase.addValueEventListener(new VideoAdIdListener(this,0));
+        firebase.addListenerForSingleValueEvent(new VideoAdIdListener(this,0));
     }
 
     private void onBackClicked(View v) {
@@ -122,7 +122,7 @@ public class VideoShowActivity extends g.t_2 {
         Firebase.setAndroidContext(this);
         Firebase firebase = new Firebase("https://app-database.example/Ad");
 
-        firebase.addValueEventListener(new VideoAdIdListener(this,1));
+        firebase.addListenerForSingleValueEvent(new VideoAdIdListener(this,1));
     }
 
     final void loadAds(String intFirebase){

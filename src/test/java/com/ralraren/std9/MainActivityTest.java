@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.AbsListView;
-import android.widget.GridView;
 import android.widget.ImageView;
 
 import java.io.File;
@@ -59,7 +57,7 @@ public class MainActivityTest {
         return text;
     }
 
-    static GridView grid(Activity activity) {
+    static android.widget.GridView grid(Activity activity) {
         return activity.findViewById(R.id.recycler_view);
     }
 
@@ -102,7 +100,7 @@ public class MainActivityTest {
         seed("Ad", map("Rewarded", "id", "Banner", "id"));
         CategoryActivity list = tapFirstRow(CategoryActivity.class, "Category", "name", "Maths", "id", "7", "image", png.toURI()
                 .toString(), "pdf", pdf.toURI().toString());
-        ReflectionHelpers.<AbsListView.OnScrollListener>getField(grid(list), "mOnScrollListener").onScrollStateChanged(null, 0);
+        ReflectionHelpers.<android.widget.AbsListView.OnScrollListener>getField(grid(list), "mOnScrollListener").onScrollStateChanged(null, 0);
         PdfShowActivity book = open(list, "PdfShowActivity pdfName=Maths pdfUrl=" + pdf.toURI() + " saveFileName=7.pdf");
         boolean closes = back(book);
         PdfViewerActivity viewer = start(PdfViewerActivity.class, next(book, "PdfViewerActivity saveFileName=7.pdf"));
@@ -131,15 +129,17 @@ public class MainActivityTest {
         Intent intent = next(tapFirstRow(VideoActivity.class, "Video", "title", "Cells", "url", "u:v", "image", "u:i"),
                 "VideoShowActivity videTitle=Cells videUrl=u:v videoImgUrl=u:i");
         String state = "";
+        VideoShowActivity video = null;
         for (String id : new String[] {"id", ""}) {
             seed("Ad", map("Native", id, "Interstitial", id));
-            VideoShowActivity video = start(VideoShowActivity.class, intent);
+            video = start(VideoShowActivity.class, intent);
             video.play_btn.performClick();
             next(video, "VIEW u:v");
             state += video.title.getText() + " " + video.videTitle.getText() + " " + video.progressBar.getVisibility() + " "
                     + video.findViewById(R.id.my_template).getVisibility() + " " + (video.mInterstitialAd != null) + " " + back(video) + ", ";
         }
-        assertEquals("Cells Cells 8 0 true true, Cells Cells 8 8 false true, ", state);
+        seed("Ad", map("Native", "", "Interstitial", "id"));
+        assertEquals("Cells Cells 8 0 true true, Cells Cells 8 8 false true, null", state + video.mInterstitialAd);
     }
 
     @Test
