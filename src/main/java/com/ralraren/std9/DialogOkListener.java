@@ -20,7 +20,7 @@ public final class DialogOkListener implements DialogInterface.OnClickListener {
 
             case 0: {
                 // holder.activity must be a CoinAndRewardActivity.
-                Intent intent = new Intent(((CoinAndRewardActivity) holder.activity), webView.class);
+                Intent intent = new Intent(holder.activity, webView.class);
                 String url = "https://forms.example/exclusive-content";
 
                 intent.putExtra("url", url);
@@ -31,7 +31,7 @@ public final class DialogOkListener implements DialogInterface.OnClickListener {
                 // 5000 coins are spent after the form screen is started, and the level bar is
                 // recomputed from the new balance.
                 activity.useCoins(5000);
-                ((VerticalProgressBar) holder.progressBar).setProgress(activity.calculateLevel(activity.my_coins));
+                holder.progressBar.setProgress(activity.calculateLevel(activity.my_coins));
                 break;
             }
             default:

@@ -29,8 +29,7 @@ public final class FirebaseListListener implements k8.n_2 {
                 // appending.
                 activity.data1List.clear();
 
-                for (Object it : dataSnapshot.b()) {
-                    k8.c_2 snapshot = (k8.c_2) it;
+                for (k8.c_2 snapshot : dataSnapshot.b()) {
 
                     // Only children whose value is a java.util.HashMap are mapped to a model.
                     // Scalar children are skipped silently.
@@ -51,8 +50,7 @@ public final class FirebaseListListener implements k8.n_2 {
                 NotesActivity activity = (NotesActivity) this.activity;
                 activity.data1List.clear();
 
-                for (Object it : dataSnapshot.b()) {
-                    k8.c_2 snapshot = (k8.c_2) it;
+                for (k8.c_2 snapshot : dataSnapshot.b()) {
                     String valueName = snapshot.a.i.getValue().getClass().getName();
                     if (valueName.equals("java.util.HashMap")) {
                         NotesModel someData = (NotesModel) snapshot.e(NotesModel.class);
@@ -66,8 +64,7 @@ public final class FirebaseListListener implements k8.n_2 {
                 VideoActivity activity = (VideoActivity) this.activity;
                 activity.data1List.clear();
 
-                for (Object it : dataSnapshot.b()) {
-                    k8.c_2 snapshot = (k8.c_2) it;
+                for (k8.c_2 snapshot : dataSnapshot.b()) {
                     String valueName = snapshot.a.i.getValue().getClass().getName();
                     if (valueName.equals("java.util.HashMap")) {
                         VideoModel someData = (VideoModel) snapshot.e(VideoModel.class);

@@ -1,6 +1,5 @@
 package com.ralraren.std9;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -18,15 +17,12 @@ public final class GlideProgressListener implements m3.e_2 {
     public final void a(Object obj, Object obj1, n3.e_2 target, x2.a_2 dataSource, boolean z) {
         switch (type) {
             case 0:
-                Drawable resource = (Drawable) obj;
                 hideProgressBar();
                 return;
             case 1:
-                Drawable resource1 = (Drawable) obj;
                 hideProgressBar();
                 return;
             default:
-                Drawable resource2 = (Drawable) obj;
                 hideProgressBar();
         }
     }

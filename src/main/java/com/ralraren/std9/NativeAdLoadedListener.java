@@ -17,8 +17,6 @@ public final class NativeAdLoadedListener implements l5.b_2 {
     @Override
     public final void s(kn nativeAd) {
 
-        g.t_2 activity = this.activity;
-
         // A destroyed activity cannot show the ad, so it is not displayed and the method returns.
         // A RemoteException from nativeAd.a.w() is only logged.
         if (activity.isDestroyed()) {

@@ -18,7 +18,6 @@ public final class PdfDownloadListener {
 
     public final void showDownloadResult() {
 
-        PdfShowActivity activity = this.activity;
         activity.mProgressDialog.dismiss();
 
         String operationType = fileName;
@@ -39,7 +38,6 @@ public final class PdfDownloadListener {
     }
 
     public final void showDownloadError() {
-        PdfShowActivity activity = this.activity;
         activity.mProgressDialog.dismiss();
         Toast.makeText(activity, "Something went Wrong!", Toast.LENGTH_SHORT).show();
     }

@@ -19,7 +19,6 @@ public final class PdfProgressListener {
         // here.
         long percentageCompleted = (totalBytes * 100) / bytesTransferred;
 
-        PdfShowActivity activity = this.activity;
         activity.mProgressDialog.setMessage("Opening... " + percentageCompleted + " %");
         activity.mProgressDialog.setIndeterminate(false);
         activity.mProgressDialog.setMax(100);

@@ -43,8 +43,6 @@ public final class PdfRewardedAdCallback extends h5.b_2 {
     @Override
     public final void r(x4.l_2 adError) {
 
-        PdfShowActivity activity = this.activity;
-
         // On failure the stored ad is cleared, so showRewardedAds has nothing to show afterwards.
         activity.loadingDialog.dismiss();
 

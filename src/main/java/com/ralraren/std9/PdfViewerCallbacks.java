@@ -21,7 +21,6 @@ public final class PdfViewerCallbacks implements c4.h_2, c4.d_2, ValueEventListe
         switch (type) {
 
             case 0: {
-                PdfViewerActivity activity = this.activity;
                 activity.cnt += 1;
                 // cnt parity decides the state. The first tap makes cnt 1, which shows the bars,
                 // and the second makes it 2, which hides them.
@@ -34,7 +33,6 @@ public final class PdfViewerCallbacks implements c4.h_2, c4.d_2, ValueEventListe
                 break;
             }
             case 3: {
-                PdfViewerActivity activity = this.activity;
                 activity.cnt += 1;
                 int value = activity.cnt % 2;
 
@@ -45,7 +43,6 @@ public final class PdfViewerCallbacks implements c4.h_2, c4.d_2, ValueEventListe
                 break;
             }
             default: {
-                PdfViewerActivity activity = this.activity;
                 activity.cnt += 1;
                 int value = activity.cnt % 2;
 
@@ -59,29 +56,24 @@ public final class PdfViewerCallbacks implements c4.h_2, c4.d_2, ValueEventListe
     }
 
     @Override
-    public final void b(int p0, int p1) {
+    public final void b(int page, int pageCount) {
 
         switch (type) {
 
             case 1: {
-                PdfViewerActivity activity = this.activity;
-                // pageNo stays 0-based, matching p0.
-                activity.pageNo = p0;
-                activity.pageCnt.setText("(" + (p0 + 1) + " / " + p1 + ")");
+                // pageNo stays 0-based, matching page.
+                activity.pageNo = page;
+                activity.pageCnt.setText("(" + (page + 1) + " / " + pageCount + ")");
                 break;
             }
             case 4: {
-                PdfViewerActivity activity = this.activity;
-
-                activity.pageNo = p0;
-                activity.pageCnt.setText("(" + (p0 + 1) + " / " + p1 + ")");
+                activity.pageNo = page;
+                activity.pageCnt.setText("(" + (page + 1) + " / " + pageCount + ")");
                 break;
             }
             default: {
-                PdfViewerActivity activity = this.activity;
-
-                activity.pageNo = p0;
-                activity.pageCnt.setText("(" + (p0 + 1) + " / " + p1 + ")");
+                activity.pageNo = page;
+                activity.pageCnt.setText("(" + (page + 1) + " / " + pageCount + ")");
                 break;
             }
         }
@@ -91,10 +83,7 @@ public final class PdfViewerCallbacks implements c4.h_2, c4.d_2, ValueEventListe
     @Override
     public final void onDataChange(DataSnapshot dataSnapshot) {
 
-        PdfViewerActivity activity = this.activity;
-
-        String nativeString = dataSnapshot.getValue(String.class);
-        activity.bannerFirebase = nativeString;
+        activity.bannerFirebase = dataSnapshot.getValue(String.class);
         activity.loadBannerAd(activity.bannerFirebase);
     }
 

@@ -47,20 +47,18 @@ public class VideoShowActivity extends g.t_2 {
 
     private void imageLoad(String url, ImageView imageView) {
         // Every image is requested at 1280x720, whatever the ImageView's measured size.
-        m3.f_2 options = (m3.f_2) new m3.f_2()
+        m3.f_2 options = new m3.f_2()
                 .i(1280,720);
 
-        com.bumptech.glide.k_2 requestBuilder = (com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.e(getApplicationContext())
+        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.b_2.e(getApplicationContext())
                 .j(url)
                 .t(options)
                 .y(new GlideProgressListener(progressBar, 1))
-                .e(R.drawable.ic_baseline_error_24))
+                .e(R.drawable.ic_baseline_error_24)
                 .f(R.drawable.ic_baseline_perm_device_information_24);
 
-        ((com.bumptech.glide.k_2)
-                ((com.bumptech.glide.k_2)
-                        ((com.bumptech.glide.k_2)requestBuilder.o(new g3.h_2()))
-                        .d(z2.p_2.d)))
+        requestBuilder.o(new g3.h_2())
+                .d(z2.p_2.d)
                 .w(imageView);
     }
 
@@ -158,7 +156,7 @@ public class VideoShowActivity extends g.t_2 {
 
         android.support.v4.media.b_2 clientFactory = e5.o_2.f.b;
         kl adapterCreator = new kl();
-        e5.e0_2 adLoaderBuilder = (e5.e0_2) new e5.j_2(clientFactory, activity, nativeFirebase, adapterCreator).d(activity, false);
+        e5.e0_2 adLoaderBuilder = new e5.j_2(clientFactory, activity, nativeFirebase, adapterCreator).d(activity, false);
         NativeAdLoadedListener adListener = new NativeAdLoadedListener(activity);
         try {
             adLoaderBuilder.d1(new ki(adListener, 1));
