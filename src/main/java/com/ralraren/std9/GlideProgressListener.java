@@ -14,7 +14,7 @@ public final class GlideProgressListener implements m3.e_2 {
     }
 
     @Override
-    public final void a(Object obj, Object obj1, n3.e_2 target, x2.a_2 dataSource, boolean z) {
+    public final void a(Object resource, Object model, n3.e_2 target, x2.a_2 dataSource, boolean isFirstResource) {
         switch (type) {
             case 0:
                 hideProgressBar();
@@ -34,23 +34,23 @@ public final class GlideProgressListener implements m3.e_2 {
                 progressBar.setVisibility(View.GONE);
                 return;
             case 1:
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 return;
             default:
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
         }
     }
 
     public final void hideProgressBar() {
         switch (type) {
             case 0:
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 return;
             case 1:
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 return;
             default:
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
         }
     }
 }

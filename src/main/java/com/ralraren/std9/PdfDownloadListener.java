@@ -3,24 +3,21 @@ package com.ralraren.std9;
 import android.content.Intent;
 import android.widget.Toast;
 
-/**
- * fileName holds an outcome tag chosen by the caller, not a file name.
- */
 public final class PdfDownloadListener {
 
     public final PdfShowActivity activity;
-    public final String fileName;
+    public final String tag;
 
-    public PdfDownloadListener(PdfShowActivity activity, String fileName) {
+    public PdfDownloadListener(PdfShowActivity activity, String tag) {
         this.activity = activity;
-        this.fileName = fileName;
+        this.tag = tag;
     }
 
     public final void showDownloadResult() {
 
         activity.mProgressDialog.dismiss();
 
-        String operationType = fileName;
+        String operationType = tag;
 
         // Both "not_id_in_firebase" and "AdLoadFailed" skip the ad and open the viewer with
         // request code 1.

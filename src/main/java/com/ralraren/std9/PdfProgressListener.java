@@ -12,12 +12,12 @@ public final class PdfProgressListener {
 
     public final void updateProgress(s3.c_2 progress) {
 
-        long totalBytes = progress.i;
-        long bytesTransferred = progress.v;
+        long bytesTransferred = progress.i;
+        long totalBytes = progress.v;
 
         // Percentage is i * 100 / v. For example, i = 512 and v = 2048 give 25. v must be non-zero
         // here.
-        long percentageCompleted = (totalBytes * 100) / bytesTransferred;
+        long percentageCompleted = (bytesTransferred * 100) / totalBytes;
 
         activity.mProgressDialog.setMessage("Opening... " + percentageCompleted + " %");
         activity.mProgressDialog.setIndeterminate(false);

@@ -22,7 +22,7 @@ public final class RecyclerScrollListener extends t0_2 {
     }
 
     @Override
-    public final void a(RecyclerView recyclerView, int dx) {
+    public final void a(RecyclerView recyclerView, int newState) {
         switch (type) {
             case 0:
                 ((CategoryActivity) activity).lastPosition = layoutManager.O0();
