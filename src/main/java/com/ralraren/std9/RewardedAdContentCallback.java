@@ -12,7 +12,7 @@ public final class RewardedAdContentCallback extends x4.k_2 {
 
     @Override
     public final void a() {
-        SharedPreferences coins = callback.activity.getSharedPreferences("coins", 0);
+        SharedPreferences coins = callback.activity.getSharedPreferences("coins", android.content.Context.MODE_PRIVATE);
         coins.edit().putInt("my_coins", coins.getInt("my_coins", 0) + 100).apply();
         callback.activity.openViewer();
     }
